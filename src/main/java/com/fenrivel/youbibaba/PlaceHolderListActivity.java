@@ -21,7 +21,6 @@ public class PlaceHolderListActivity extends AppCompatActivity implements Adapte
         super.onCreate(savedInstanceState);
         // A missing "section" extra falls back to 0, the first list.
         section = getIntent().getIntExtra("section", 0);
-        this.section = section;
         setContentView(R.layout.activity_place_holder_list);
         ListView listView = (ListView) findViewById(R.id.listView);
         listView.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_expandable_list_item_1, getData()));
