@@ -22,7 +22,7 @@ public class PlaceHolderListActivity extends AppCompatActivity implements Adapte
         // A missing "section" extra falls back to 0, the first list.
         section = getIntent().getIntExtra("section", 0);
         setContentView(R.layout.activity_place_holder_list);
-        ListView listView = (ListView) findViewById(R.id.listView);
+        ListView listView = findViewById(R.id.listView);
         listView.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_expandable_list_item_1, getData()));
         listView.setOnItemClickListener(this);
         // Show the up arrow in the action bar
